@@ -14,8 +14,8 @@ final class RoundStep implements BlockCallback {
     final CipherState state;
 
     /**
-     * Stores the reference, not a copy. applyRound writes straight into s, and anything else
-     * holding s sees the changes. A null s fails only when applyRound first reads a field, with
+     * Stores the reference, not a copy. transform writes straight into s, and anything else
+     * holding s sees the changes. A null s fails only when transform first reads a field, with
      * NullPointerException.
      */
     RoundStep(CipherState s) {
@@ -24,7 +24,7 @@ final class RoundStep implements BlockCallback {
 
     // One fixed sequence of bitwise mixing steps over the shared state words; both arguments are unused.
     @Override // com.google.android.gms.bitslice.BlockCallback
-    public void applyRound(byte[] rk_bytes, byte[] tmp) {
+    public void transform(byte[] rk_bytes, byte[] tmp) {
         // Fields read before being assigned here are inputs to the round. Several, such as w9,
         // w10, w11, w42, w45 and w58, are only read and never assigned. Fields XOR-ed with their
         // own prior value, such as w15, w52, w62 and w91, carry that entry value into their new

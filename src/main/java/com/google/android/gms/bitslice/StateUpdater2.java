@@ -1,5 +1,5 @@
 /*
- * Each call to absorb pushes the word fields of a shared CipherState through one fixed network of
+ * Each call to transform pushes the word fields of a shared CipherState through one fixed network of
  * AND, OR, XOR and AND-NOT steps, rewriting them in place. There are no branches or loops. Every
  * operator works on each bit position separately, so every bit lane of the words runs its own copy
  * of the same circuit. The work falls into blocks, each started by XORing a freshly built value
@@ -11,21 +11,21 @@ package com.google.android.gms.bitslice;
 
 /**
  * The class keeps no data of its own beyond the state reference. Two instances built over the same
- * CipherState therefore work on one set of words, and every call to absorb changes that shared
+ * CipherState therefore work on one set of words, and every call to transform changes that shared
  * object rather than anything inside the updater.
  */
 final class StateUpdater2 implements BlockCallback {
 
   /**
    * The reference cannot change after construction, but the object it points to is mutated by
-   * every absorb call. absorb returns nothing, so the word values it leaves in this object are its
+   * every transform call. transform returns nothing, so the word values it leaves in this object are its
    * only result.
    */
   final CipherState state;
 
   /**
    * The given state is stored without any check. A null argument is accepted here and only fails
-   * with a NullPointerException at the first field read inside absorb.
+   * with a NullPointerException at the first field read inside transform.
    */
   StateUpdater2(CipherState state) {
     this.state = state;
@@ -33,7 +33,7 @@ final class StateUpdater2 implements BlockCallback {
 
   // Mixes the state words through a fixed sequence of bitwise operations; the arguments are not used.
   @Override
-  public void absorb(byte[] key, byte[] value) {
+  public void transform(byte[] key, byte[] value) {
     // w1, w4, w5 and w6 are built here from w2 and w3 and are not read again until w80 has been
     // updated, where each is combined with w80. w2 and w3 are never assigned in this method, so
     // every read of them sees the incoming value. Four-bit example: w2=1100 and w3=1010 give
@@ -1174,7 +1174,7 @@ final class StateUpdater2 implements BlockCallback {
     state.w147 = state.w147 & ~state.w103;
     state.w147 = state.w113 ^ state.w147;
     state.w147 = state.w111 & ~state.w147;
-    // absorb returns after this statement, and each field keeps the value of its last assignment.
+    // transform returns after this statement, and each field keeps the value of its last assignment.
     // With w141 equal to w86 OR w157, this gives w86 AND NOT w157: for w86=1100 and w157=1010,
     // w141 is 1110 and w113 is 0100.
     state.w113 = state.w141 & ~state.w157;
