@@ -252,7 +252,7 @@ final class StateMixer implements BlockCallback {
         state.s63 = state.s67 & ~state.s31;
         state.s63 ^= state.s31;
         state.s65 ^= state.s63;
-        // s34 still holds s31 & s35 from the table; it is read here and twice more before being
+        // s34 still holds s31 & s35 from the table; it is read four times before being
         // rewritten in place further down.
         state.s60 = state.s67 & state.s34;
         state.s60 ^= state.s15;

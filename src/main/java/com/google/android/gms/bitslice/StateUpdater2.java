@@ -72,7 +72,7 @@ final class StateUpdater2 implements BlockCallback {
     // w19 step read the new value of w21 instead of the incoming one.
     state.w21 = state.w22 & ~state.w20;
     state.w21 = state.w23 ^ state.w21;
-    // Like w20, w24 is never assigned. ANDing with w24 or with its complement confines each
+    // w24 is never assigned here. ANDing with w24 or with its complement confines each
     // intermediate to the lanes where w24 is set or clear before the results are merged into w21,
     // w23 and w31.
     state.w21 = state.w24 & state.w21;
@@ -117,7 +117,7 @@ final class StateUpdater2 implements BlockCallback {
     state.w34 = state.w39 ^ state.w34;
     state.w32 = state.w35 ^ state.w37;
     // These are the lanes where w11 is set and w35 is clear. Masked by w37, w38 and w40, this word
-    // supplies several later terms, and it is overwritten twice more before w47 is updated.
+    // supplies several later terms, and it is overwritten once more before w47 is updated.
     state.w29 = state.w11 & ~state.w35;
     state.w27 = state.w29 & ~state.w38;
     state.w27 = state.w40 & state.w27;
@@ -492,7 +492,7 @@ final class StateUpdater2 implements BlockCallback {
     state.w98 = state.w47 | state.w94;
     state.w100 = state.w47 | state.w94;
     state.w100 = state.w96 ^ state.w100;
-    // w96 held w17 XOR w94 until the w97 step read it. From here it is rebuilt from w87 and w89
+    // w96 held w17 XOR w94 until the w100 step read it. From here it is rebuilt from w87 and w89
     // and, after selection by w90, w91 and w102, it updates w103.
     state.w96 = state.w89 & ~state.w87;
     state.w96 = state.w87 ^ state.w96;
