@@ -23,7 +23,7 @@ final class RoundStep implements BlockCallback {
     }
 
     // One fixed sequence of bitwise mixing steps over the shared state words; both arguments are unused.
-    @Override // com.google.android.gms.bitslice.BlockCallback
+    @Override
     public void transform(byte[] rk_bytes, byte[] tmp) {
         // Fields read before being assigned here are inputs to the round. Several, such as w9,
         // w10, w11, w42, w45 and w58, are only read and never assigned. Fields XOR-ed with their
