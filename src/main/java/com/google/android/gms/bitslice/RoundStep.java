@@ -24,7 +24,7 @@ final class RoundStep implements BlockCallback {
 
     // One fixed sequence of bitwise mixing steps over the shared state words; both arguments are unused.
     @Override
-    public void transform(byte[] rk_bytes, byte[] tmp) {
+    public void transform(byte[] stateBytes, byte[] outStateBytes) {
         // Fields read before being assigned here are inputs to the round. Several, such as w9,
         // w10, w11, w42, w45 and w58, are only read and never assigned. Fields XOR-ed with their
         // own prior value, such as w15, w52, w62 and w91, carry that entry value into their new

@@ -33,7 +33,7 @@ final class StateUpdater2 implements BlockCallback {
 
   // Mixes the state words through a fixed sequence of bitwise operations; the arguments are not used.
   @Override
-  public void transform(byte[] key, byte[] value) {
+  public void transform(byte[] stateBytes, byte[] outStateBytes) {
     // w1, w4, w5 and w6 are built here from w2 and w3 and are not read again until w80 has been
     // updated, where each is combined with w80. w2 and w3 are never assigned in this method, so
     // every read of them sees the incoming value. Four-bit example: w2=1100 and w3=1010 give
